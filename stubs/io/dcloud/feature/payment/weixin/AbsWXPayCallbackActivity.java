@@ -1,0 +1,3 @@
+// DCloud stand-in.
+package io.dcloud.feature.payment.weixin;
+public class AbsWXPayCallbackActivity extends android.app.Activity {}
